@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.lornero.hedgehog.init.HedgehogEntities;
 import net.lornero.hedgehog.init.HedgehogPlacements;
 
-@Mod.EventBusSubscriber(modid = "hedgehog", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "hedgehog")
 public class WorldEvents {
 
     @SubscribeEvent
-    public void onBiomeLoad(BiomeLoadingEvent event) {
+    public static void onBiomeLoad(BiomeLoadingEvent event) {
         // getName() can be null; requireNonNull throws here rather than building a key from null.
         ResourceKey<Biome> biome = ResourceKey.m_135785_(Registry.f_122885_, Objects.requireNonNull(event.getName()));
         // This is a reference comparison, so only the Biomes.f_186754_ key matches and every other
